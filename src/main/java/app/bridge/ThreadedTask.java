@@ -11,8 +11,7 @@ public abstract class ThreadedTask {
    private volatile Thread thread;
 
    public ThreadedTask() {
-      ThreadedTaskRunnable taskRunnable = new ThreadedTaskRunnable(this);
-      this.runnable = taskRunnable;
+      this.runnable = new ThreadedTaskRunnable(this);
    }
 
    static void setThread(final ThreadedTask task, final Thread thread) {
