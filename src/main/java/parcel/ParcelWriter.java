@@ -22,7 +22,7 @@ public final class ParcelWriter {
 
    public static void endHeader(final Parcel dest, final int header) {
       int end = dest.dataPosition();
-      dest.setDataPosition(header - 4);
+      dest.setDataPosition(header - Integer.BYTES);
       dest.writeInt(end - header);
       dest.setDataPosition(end);
    }
